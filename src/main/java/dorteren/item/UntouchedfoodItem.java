@@ -8,6 +8,6 @@ public class UntouchedfoodItem extends Item {
 	public UntouchedfoodItem() {
 		// Stacks to 57, under vanilla's cap of 64; nutrition and saturation pass through
 		// unchanged.
-		super(new Item.Properties().stacksTo(57).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(-10).saturationModifier(0.3f).build()));
+		super(new Item.Properties().stacksTo(57).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(-10).saturationModifier(0.3f).build()));
 	}
 }
